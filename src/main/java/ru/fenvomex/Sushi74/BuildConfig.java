@@ -1,0 +1,9 @@
+package ru.fenvomex.Sushi74;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ru.fenvomex.Sushi74";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10004;
+  public static final String VERSION_NAME = "1.0.4";
+}
